@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class Item {
+	public String registryName;
+
+	public Item(Item.Properties properties) {
+	}
+
+	public Item setRegistryName(String name) {
+		registryName = name;
+		return this;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) {
+			return this;
+		}
+	}
+}
