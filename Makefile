@@ -6,5 +6,3 @@ test: build
 
 run: build
 	java -cp out net.minecraftforge.fml.ModLoader net.mcreator.myselfmod.MyselfMod
-
-.PHONY: build test run
