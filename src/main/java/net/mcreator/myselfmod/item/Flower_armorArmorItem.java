@@ -54,7 +54,7 @@ public class Flower_armorArmorItem extends MyselfModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196605_bc, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196605_bc, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
