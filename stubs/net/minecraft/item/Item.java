@@ -3,16 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item {
-	public String registryName;
-
+public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Item.Properties properties) {
-	}
-
-	public Item setRegistryName(String name) {
-		registryName = name;
-		return this;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

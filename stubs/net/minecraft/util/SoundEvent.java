@@ -1,5 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-public class SoundEvent {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 }

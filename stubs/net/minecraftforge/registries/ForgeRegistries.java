@@ -1,7 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
 public class ForgeRegistries {
-	public static final ForgeRegistry ITEMS = new ForgeRegistry();
-	public static final ForgeRegistry SOUND_EVENTS = new ForgeRegistry();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 }

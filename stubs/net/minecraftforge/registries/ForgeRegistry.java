@@ -4,17 +4,16 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry {
-	public final Map<String, Item> entries = new LinkedHashMap<>();
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	public final Map<String, V> entries = new LinkedHashMap<>();
 
-	public void register(Item item) {
-		entries.put(item.registryName, item);
+	public void register(V value) {
+		entries.put(value.registryName, value);
 	}
 
-	public Object getValue(ResourceLocation name) {
+	public V getValue(ResourceLocation name) {
 		return entries.get(name.name);
 	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public class ForgeRegistryEntry<V> {
+	public String registryName;
+
+	@SuppressWarnings("unchecked")
+	public V setRegistryName(String name) {
+		registryName = name;
+		return (V) this;
+	}
+}
