@@ -1,7 +1,5 @@
 package net.mcreator.myselfmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.myselfmod.MyselfModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
